@@ -1,0 +1,5 @@
+package com.melmerix.messipuzzlegame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
